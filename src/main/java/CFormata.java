@@ -4,26 +4,26 @@ import javax.swing.JOptionPane;
 
 public class CFormata {
        //=========================================================
-        public static String mascFormata(String dados, String tipoDados, int tamMasc) {
-            // Pads on the left with tipoDados, once per missing character, or keeps only the
+        public static String mascFormata(String dados, String preenchimento, int tamMasc) {
+            // Pads on the left with preenchimento, once per missing character, or keeps only the
             // rightmost tamMasc characters. With tamMasc 5, "42" and "0" give "00042", and
             // "123456" becomes "23456".
             dados = dados.trim();
       
-            String Dados = "";
+            String resultado = "";
 
             if (dados.length() < tamMasc) {
                 for (int i = dados.length(); i < tamMasc; i++) {
-                    Dados += tipoDados;
+                    resultado += preenchimento;
                 }
             } else if (dados.length() > tamMasc) {
                 String recortado = dados.substring(dados.length() - tamMasc, dados.length());
                 return recortado;
             }
 
-            Dados += dados;
+            resultado += dados;
       
-            return Dados;
+            return resultado;
       
         }
         //===================================FORMATANDO VALORES
