@@ -17,8 +17,7 @@ public class CFormata {
                     resultado += preenchimento;
                 }
             } else if (dados.length() > tamMasc) {
-                String recortado = dados.substring(dados.length() - tamMasc, dados.length());
-                return recortado;
+                return dados.substring(dados.length() - tamMasc, dados.length());
             }
 
             resultado += dados;
